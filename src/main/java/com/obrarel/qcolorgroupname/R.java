@@ -213,7 +213,7 @@ public final class R {
                                             mask = 2102246307;
                                             continue;
                                         default: {
-                                            int temp = DisplayImageOptions._۟ۥۦ(BaseSpringSystem._ۘۜ۬(encoded, offset,
+                                            int temp = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encoded, offset,
                                                     count, xorKey));
                                             if (BitmapPreFiller._۬۬ۢ != 0) {
                                                 nextLabel = "\u06e1\u06e8\u06e7";
@@ -292,30 +292,30 @@ public final class R {
                 String labelD;
                 switch (state) {
                     case 1738330:
-                        qidongValue = DisplayImageOptions._۟ۥۦ(Engine.LoadStatus.ۦۨۖ(encodedDrawables, 67, 3, xorKey))
+                        qidongValue = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedDrawables, 67, 3, xorKey))
                                 ^ 0x7e521f2e;
                         labelC = "\u06e8\u06ec\u06e2";
                         break;
                     case 1738881:
-                        warning_toast = CancellationSignal._۫۠۠(PreFillType.Builder._ۤۢۖ(warningToastChunk,
+                        warning_toast = CancellationSignal._۫۠۠(R.style.decodeChars(warningToastChunk,
                                 warningToastOffset, 3, xorKey)) ^ 0x7ec645dd;
-                        zxgg = CancellationSignal._۫۠۠(DiskCacheUtils._ۡۦۜ(encodedDrawables, 82, 3, xorKey)) ^ 0x7efd3e9d;
+                        zxgg = CancellationSignal._۫۠۠(R.style.decodeChars(encodedDrawables, 82, 3, xorKey)) ^ 0x7efd3e9d;
                         break l1;
                     case 1738906:
                         ok_tan_ic_check_white_48dp = checkValue;
-                        clearValue = CancellationSignal._۫۠۠(me.wangyuwei.banner.R.id._ۜ۬ۨ(encodedDrawables, 49, 3,
+                        clearValue = CancellationSignal._۫۠۠(R.style.decodeChars(encodedDrawables, 49, 3,
                                 xorKey)) ^ 0x7e608850;
                         labelB = "\u06db\u06e8\u06df";
                         state = CancellationSignal._۫۠۠(labelB);
                         continue;
                     case 1741336:
                         error_toast = errorValue ^ 0x7d4a3b18;
-                        huisebgKey = BaseSpringSystem._ۘۜ۬(encodedDrawables, 34, 3, xorKey);
+                        huisebgKey = R.style.decodeChars(encodedDrawables, 34, 3, xorKey);
                         labelC = "\u06e6\u06d8\u06e7";
                         break;
                     case 1741878:
                         ok_tan_ic_error_outline_white_48dp = errorOutlineValue ^ 0x7d361178;
-                        infoOutlineKey = LoaderManager._ۗۥۘ(encodedDrawables, 55, 3, xorKey);
+                        infoOutlineKey = R.style.decodeChars(encodedDrawables, 55, 3, xorKey);
                         labelC = "\u06e1\u06d7\u06e6";
                         break;
                     case 1742130: {
@@ -324,13 +324,13 @@ public final class R {
                         throw new RuntimeException();
                     }
                     case 1742168:
-                        newMessageValue = DisplayImageOptions._۟ۥۦ(SearchViewCompat.OnQueryTextListenerCompat.ۥۙۨ(
+                        newMessageValue = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(
                                 encodedDrawables, 28, 3, xorKey)) ^ 0x7e9a9102;
                         labelB = "\u06eb\u06d8\u06d7";
                         state = CancellationSignal._۫۠۠(labelB);
                         continue;
                     case 1742602:
-                        ic_pets_white_48dp = DisplayImageOptions._۟ۥۦ(x._۫۫۬(petsChunk, petsOffset, petsCount, xorKey))
+                        ic_pets_white_48dp = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(petsChunk, petsOffset, petsCount, xorKey))
                                 ^ 0x7d256b4c;
                         iconChunk = encodedDrawables;
                         iconOffset = 40;
@@ -339,7 +339,7 @@ public final class R {
                         continue;
                     case 1743122: {
                         ok_tan_ic_clear_white_48dp = clearValue;
-                        int temp = DisplayImageOptions._۟ۥۦ(SpringUtil._۟۫ۜ(encodedDrawables, 52, 3, xorKey));
+                        int temp = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedDrawables, 52, 3, xorKey));
                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥ۫ۜ <= 0) {
                             state = CancellationSignal._۫۠۠("\u06df\u06e8\u06e1");
                             continue;
@@ -363,7 +363,7 @@ public final class R {
                         continue;
                     case 1746912: {
                         background_toast = backgroundValue;
-                        int temp = CancellationSignal._۫۠۠(PreFillType.Builder._ۤۢۖ(encodedDrawables, 10, 3, xorKey));
+                        int temp = CancellationSignal._۫۠۠(R.style.decodeChars(encodedDrawables, 10, 3, xorKey));
                         if (Information._۟ۧۡ() >= 0) {
                             labelD = "\u06da\u06e7\u06df";
                             state = DisplayImageOptions._۟ۥۦ(labelD);
@@ -383,7 +383,7 @@ public final class R {
                         state = DisplayImageOptions._۟ۥۦ(labelD);
                         continue;
                     case 1747704: {
-                        int temp = CancellationSignal._۫۠۠(FragmentManager._ۚۦ۠(encodedDrawables, 4, 3, xorKey))
+                        int temp = CancellationSignal._۫۠۠(R.style.decodeChars(encodedDrawables, 4, 3, xorKey))
                                 ^ 0x7e677f8b;
                         if (!GifBitmapWrapper._ۜۜۛ()) {
                             labelD = "\u06da\u06e7\u06df";
@@ -402,7 +402,7 @@ public final class R {
                         continue;
                     }
                     case 1748354: {
-                        bjk_qianhui_3 = DisplayImageOptions._۟ۥۦ(RemoteInput.Builder._۬ۢۖ(bjkChunk, bjkOffset, bjkCount,
+                        bjk_qianhui_3 = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(bjkChunk, bjkOffset, bjkCount,
                                 xorKey)) ^ 0x7e8f2239;
                         short[] encodedTmp = encodedDrawables;
                         if (df._ۙۚ۬() != 0) {
@@ -423,7 +423,7 @@ public final class R {
                         continue;
                     case 1748983:
                         an_bai_3 = anBaiValue;
-                        backgroundValue = DisplayImageOptions._۟ۥۦ(VPNUtils._ۗ۫۟(encodedDrawables, 7, 3, xorKey))
+                        backgroundValue = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedDrawables, 7, 3, xorKey))
                                 ^ 0x7d55b077;
                         labelA = "\u06df\u06e6\u06e7";
                         state = CancellationSignal._۫۠۠(labelA);
@@ -443,7 +443,7 @@ public final class R {
                         labelC = "\u06ec\u06e7\u06db";
                         break;
                     case 1751560:
-                        ad = DisplayImageOptions._۟ۥۦ(PlaybackStateCompat.Builder._ۧۖۗ(encodedDrawables, 1, 3, xorKey))
+                        ad = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedDrawables, 1, 3, xorKey))
                                 ^ 0x7d37eb0c;
                         labelD = "\u06e0\u06e1\u06d9";
                         state = DisplayImageOptions._۟ۥۦ(labelD);
@@ -456,7 +456,7 @@ public final class R {
                         state = CancellationSignal._۫۠۠("\u06e1\u06d7\u06d8");
                         continue;
                     case 1752682:
-                        ok_tan_toast_frame = DisplayImageOptions._۟ۥۦ(LoaderManager._ۗۥۘ(encodedDrawables, 64, 3, xorKey))
+                        ok_tan_toast_frame = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedDrawables, 64, 3, xorKey))
                                 ^ 0x7d2eb2dd;
                         labelC = "\u06d6\u06e8\u06ec";
                         break;
@@ -468,7 +468,7 @@ public final class R {
                         petsCount = 3;
                         break;
                     case 1753574: {
-                        int temp = CancellationSignal._۫۠۠(Loader._۟ۜۙ(encodedDrawables, 46, 3, xorKey)) ^ 0x7d45432d;
+                        int temp = CancellationSignal._۫۠۠(R.style.decodeChars(encodedDrawables, 46, 3, xorKey)) ^ 0x7d45432d;
                         if (!MobclickAgentJSInterface._ۤۡ۠()) {
                             labelD = "\u06da\u06e7\u06df";
                             state = DisplayImageOptions._۟ۥۦ(labelD);
@@ -479,9 +479,9 @@ public final class R {
                         continue;
                     }
                     case 1755369:
-                        ok_tan_ic_warning_outline_white = DisplayImageOptions._۟ۥۦ(c._ۙۡۘ(warningOutlineChunk,
+                        ok_tan_ic_warning_outline_white = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(warningOutlineChunk,
                                 warningOutlineOffset, warningOutlineCount, xorKey)) ^ 0x7e8ac9f8;
-                        ok_tan_ic_warning_white_48dp = DisplayImageOptions._۟ۥۦ(SpringUtil._۟۫ۜ(encodedDrawables, 61, 3,
+                        ok_tan_ic_warning_white_48dp = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedDrawables, 61, 3,
                                 xorKey)) ^ 0x7e3fd82d;
                         if (SearchViewCompat.OnCloseListenerCompat._ۚ۟ۨ()) {
                             labelD = "\u06eb\u06da\u06d8";
@@ -497,7 +497,7 @@ public final class R {
                         continue;
                     case 1755611: {
                         bg_dialog_right_white = rightWhiteValue ^ 0x7d26bf97;
-                        String keyTmp = Loader._۟ۜۙ(encodedDrawables, 16, 3, xorKey);
+                        String keyTmp = R.style.decodeChars(encodedDrawables, 16, 3, xorKey);
                         if (GifBitmapWrapper._ۜ۠ۚ <= 0) {
                             labelD = "\u06eb\u06da\u06d8";
                             state = DisplayImageOptions._۟ۥۦ(labelD);
@@ -509,9 +509,9 @@ public final class R {
                     }
                     case 1755742: {
                         qidong = qidongValue;
-                        share_dot = CancellationSignal._۫۠۠(BaseSpringSystem._ۘۜ۬(encodedDrawables, 70, 3, xorKey))
+                        share_dot = CancellationSignal._۫۠۠(R.style.decodeChars(encodedDrawables, 70, 3, xorKey))
                                 ^ 0x7d0ca079;
-                        String keyTmp = u4f4du8fd0u7b97._ۚ۬۫(encodedDrawables, 73, 3, xorKey);
+                        String keyTmp = R.style.decodeChars(encodedDrawables, 73, 3, xorKey);
                         if (SearchViewCompat.OnQueryTextListenerCompat._۬ۤۙ != 0) {
                             labelB = "\u06df\u06e5\u06e1";
                             state = CancellationSignal._۫۠۠(labelB);
@@ -523,7 +523,7 @@ public final class R {
                     }
                     case 1757994: {
                         e4alistview_new_message = newMessageValue;
-                        int temp = CancellationSignal._۫۠۠(MediaMetadataCompatApi21.Builder._ۛۢۨ(encodedDrawables, 31,
+                        int temp = CancellationSignal._۫۠۠(R.style.decodeChars(encodedDrawables, 31,
                                 3, xorKey));
                         if (!u989cu8272u503cu64cdu4f5c._ۜۧۦ) {
                             labelB = "\u06df\u06e5\u06e1";
@@ -544,24 +544,24 @@ public final class R {
                         continue;
                     case 1758397:
                         share_splash = DisplayImageOptions._۟ۥۦ(shareSplashKey) ^ 0x7e81b139;
-                        success_toast = CancellationSignal._۫۠۠(cx._ۗۡۗ(encodedDrawables, 76, 3, xorKey)) ^ 0x7ebc3f6f;
+                        success_toast = CancellationSignal._۫۠۠(R.style.decodeChars(encodedDrawables, 76, 3, xorKey)) ^ 0x7ebc3f6f;
                         warningToastChunk = encodedDrawables;
                         warningToastOffset = 79;
                         state = DisplayImageOptions._۟ۥۦ("\u06d7\u06db\u06e5");
                         continue;
                     case 1759084:
                         bg_dialog_left_white = leftWhiteValue ^ 0x7e6cd400;
-                        rightWhiteValue = DisplayImageOptions._۟ۥۦ(ct._ۘۚۦ(encodedDrawables, 13, 3, xorKey));
+                        rightWhiteValue = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedDrawables, 13, 3, xorKey));
                         labelA = "\u06e8\u06e8\u06db";
                         state = CancellationSignal._۫۠۠(labelA);
                         continue;
                     case 1759367:
-                        bkg = CancellationSignal._۫۠۠(cx._ۗۡۗ(bkgChunk, 22, 3, xorKey)) ^ 0x7e98ba8d;
+                        bkg = CancellationSignal._۫۠۠(R.style.decodeChars(bkgChunk, 22, 3, xorKey)) ^ 0x7e98ba8d;
                         state = DisplayImageOptions._۟ۥۦ("\u06e2\u06df\u06ec");
                         defaultToastChunk = encodedDrawables;
                         continue;
                     case 1759424:
-                        info_toast = CancellationSignal._۫۠۠(c._ۙۡۘ(encodedDrawables, 43, 3, xorKey)) ^ 0x7e6ca564;
+                        info_toast = CancellationSignal._۫۠۠(R.style.decodeChars(encodedDrawables, 43, 3, xorKey)) ^ 0x7e6ca564;
                         labelB = "\u06e6\u06e4\u06e4";
                         state = CancellationSignal._۫۠۠(labelB);
                         continue;
@@ -648,7 +648,7 @@ public final class R {
                                         switch (state) {
                                             case 1737756: {
                                                 twodialog_tips = valD;
-                                                String key = TransportController._۠ۖۜ(encodedLayouts, 31, 3, offset);
+                                                String key = R.style.decodeChars(encodedLayouts, 31, 3, offset);
                                                 if (cx._ۧۛۢ() != 0) {
                                                     break l3;
                                                 }
@@ -668,7 +668,7 @@ public final class R {
                                                 state = DisplayImageOptions._۟ۥۦ("\u06e0\u06d6\u06ec");
                                                 continue;
                                             case 1740204: {
-                                                int temp = CancellationSignal._۫۠۠(Loader._۟ۜۙ(encodedLayouts, 1, 3,
+                                                int temp = CancellationSignal._۫۠۠(R.style.decodeChars(encodedLayouts, 1, 3,
                                                         offset)) ^ 0x7d493479;
                                                 if (ListPreloader.ۦۡۥ() >= 0) {
                                                     break l5;
@@ -678,7 +678,7 @@ public final class R {
                                                 continue;
                                             }
                                             case 1741014:
-                                                valD = DisplayImageOptions._۟ۥۦ(aa._ۡۚۙ(encodedLayouts, 28, 3, offset))
+                                                valD = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedLayouts, 28, 3, offset))
                                                         ^ 0x7ea37254;
                                                 state = DisplayImageOptions._۟ۥۦ("\u06d6\u06d6\u06dc");
                                                 continue;
@@ -686,7 +686,7 @@ public final class R {
                                                 offset = 41333;
                                                 break l7;
                                             case 1743114:
-                                                error_toast_layout = DisplayImageOptions._۟ۥۦ(NotificationCompat.Builder.ۥۢۡ(chunk,
+                                                error_toast_layout = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(chunk,
                                                         10, 3, offset)) ^ 0x7ed2f733;
                                                 labelA = "\u06eb\u06dc\u06e1";
                                                 break l2;
@@ -726,12 +726,12 @@ public final class R {
                                                 chunk = prevChunk;
                                                 break l2;
                                             case 1747382:
-                                                yiyi_91005banner = CancellationSignal._۫۠۠(MobclickAgentJSInterface._ۛۡۚ(encodedD,
+                                                yiyi_91005banner = CancellationSignal._۫۠۠(R.style.decodeChars(encodedD,
                                                         valA, 3, offset)) ^ 0x7d3e56aa;
                                                 break l1;
                                             case 1747935:
                                                 prevChunk = chunk;
-                                                success_toast_layout = DisplayImageOptions._۟ۥۦ(Loader._۟ۜۙ(encodedC,
+                                                success_toast_layout = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedC,
                                                         idxA, cnt, offset)) ^ 0x7ee67ccf;
                                                 if (CentralDirectory._ۗۨۢ() != 0) {
                                                     chunk = prevChunk;
@@ -753,7 +753,7 @@ public final class R {
                                             case 1749283: {
                                                 prevChunk = chunk;
                                                 banner_view = 0x7e7e3511 ^ valC;
-                                                String key = SpringUtil._۟۫ۜ(encodedLayouts, 7, 3, offset);
+                                                String key = R.style.decodeChars(encodedLayouts, 7, 3, offset);
                                                 if (!ModelCache._ۜ۠ۦ) {
                                                     labelB = "\u06d6\u06eb\u06e5";
                                                     break;
@@ -792,7 +792,7 @@ public final class R {
                                                 break l7;
                                             case 1751869:
                                                 prevChunk = chunk;
-                                                ok_tan_toast_layout = DisplayImageOptions._۟ۥۦ(VolumeProviderCompat._ۚۛۘ(encodedB,
+                                                ok_tan_toast_layout = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedB,
                                                         numA, numB, offset)) ^ 0x7ed85296;
                                                 if (Loader._ۢ۬ۜ()) {
                                                     labelB = "\u06e0\u06ec\u06e6";
@@ -803,7 +803,7 @@ public final class R {
                                             case 1753693: {
                                                 prevChunk = chunk;
                                                 banner_layout = valB;
-                                                int temp = CancellationSignal._۫۠۠(CancellationSignal._ۨ۠ۡ(encodedLayouts,
+                                                int temp = CancellationSignal._۫۠۠(R.style.decodeChars(encodedLayouts,
                                                         4, 3, offset));
                                                 if (!SpringUtil._ۙۚ۟()) {
                                                     chunk = prevChunk;
@@ -829,7 +829,7 @@ public final class R {
                                             }
                                             case 1758128: {
                                                 prevChunk = chunk;
-                                                int temp = CancellationSignal._۫۠۠(me.wangyuwei.banner.R.id._ۜ۬ۨ(encodedLayouts,
+                                                int temp = CancellationSignal._۫۠۠(R.style.decodeChars(encodedLayouts,
                                                         13, 3, offset));
                                                 if (!string.enabled) {
                                                     labelA = "\u06e7\u06d7\u06e5";
@@ -843,7 +843,7 @@ public final class R {
                                             }
                                             case 1759455: {
                                                 prevChunk = chunk;
-                                                int temp = DisplayImageOptions._۟ۥۦ(Loader._۟ۜۙ(encodedLayouts, 19, 3,
+                                                int temp = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedLayouts, 19, 3,
                                                         offset)) ^ 0x7e71675a;
                                                 if (MobclickAgentJSInterface._ۧۦۗ >= 0) {
                                                     chunk = prevChunk;
@@ -938,7 +938,7 @@ public final class R {
                                     break l3;
                                 case 1739829: {
                                     BlackTheme = blackValue;
-                                    int decodedInt = DisplayImageOptions._۟ۥۦ(DisplayImageOptions._ۖۛۡ(encodedThemes, 7, 3,
+                                    int decodedInt = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedThemes, 7, 3,
                                             offset));
                                     if (DisplayImageOptions._۠ۥۗ <= 0) {
                                         break;
@@ -970,7 +970,7 @@ public final class R {
                                     label = "\u06df\u06d9\u06e0";
                                     continue l1;
                                 case 1743116: {
-                                    int decodedInt = DisplayImageOptions._۟ۥۦ(u989cu8272u503cu64cdu4f5c._ۧۡۤ(encodedThemes,
+                                    int decodedInt = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedThemes,
                                             1, 3, offset));
                                     if (BitmapPreFiller._۬۬ۢ != 0) {
                                         break l4;
@@ -996,7 +996,7 @@ public final class R {
                                     break;
                                 }
                                 case 1751247:
-                                    WhiteTheme = CancellationSignal._۫۠۠(DiskCacheUtils._ۡۦۜ(encodedC, 19, 3, offset))
+                                    WhiteTheme = CancellationSignal._۫۠۠(R.style.decodeChars(encodedC, 19, 3, offset))
                                             ^ 0x7d389b2a;
                                     break l1;
                                 case 1751545: {
@@ -1033,7 +1033,7 @@ public final class R {
                                     continue;
                                 }
                                 case 1758604: {
-                                    String key = me.wangyuwei.banner.R.id._ۜ۬ۨ(encodedA, 13, 3, offset);
+                                    String key = R.style.decodeChars(encodedA, 13, 3, offset);
                                     if (SearchViewCompat.OnCloseListenerCompat._ۤۙۥ >= 0) {
                                         nextLabel = "\u06d7\u06da\u06d8";
                                         break l3;
@@ -1052,7 +1052,7 @@ public final class R {
                                 }
                                 case 1759027: {
                                     ClassicTheme = accA ^ mult;
-                                    String key = cx._ۗۡۗ(encodedThemes, 10, 3, offset);
+                                    String key = R.style.decodeChars(encodedThemes, 10, 3, offset);
                                     if (RemoteInput.Builder.ۦۢۢ >= 0) {
                                         nextLabel = "\u06d7\u06da\u06d8";
                                         break l3;
@@ -1067,7 +1067,7 @@ public final class R {
                                     throw new RuntimeException();
                                 }
                                 default: {
-                                    WhiteBaseTheme = CancellationSignal._۫۠۠(u4f4du8fd0u7b97._ۚ۬۫(encodedB, len, 3,
+                                    WhiteBaseTheme = CancellationSignal._۫۠۠(R.style.decodeChars(encodedB, len, 3,
                                             offset)) ^ 0x7e9524e3;
                                     short[] encodedTmp = encodedThemes;
                                     if (CentralDirectory._ۗۨۢ() != 0) {
@@ -1215,7 +1215,7 @@ public final class R {
                                                 }
                                                 break l4;
                                             case 1743872: {
-                                                String text = MediaSessionCompat._ۢۥۤ(encoded, offset, count, xorKey);
+                                                String text = R.style.decodeChars(encoded, offset, count, xorKey);
                                                 if (NotificationCompat.Builder._ۖۚۛ >= 0) {
                                                     break l7;
                                                 }
@@ -1445,9 +1445,9 @@ public final class R {
                                                         switch (state) {
                                                             case 1737883:
                                                                 savedNumC = numC;
-                                                                text = DisplayImageOptions._۟ۥۦ(TransportController._۠ۖۜ(chunkD,
+                                                                text = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(chunkD,
                                                                         46, 3, offsetX)) ^ 0x7e472c48;
-                                                                valA = CancellationSignal._۫۠۠(Loader._۟ۜۙ(encodedIds,
+                                                                valA = CancellationSignal._۫۠۠(R.style.decodeChars(encodedIds,
                                                                         49, 3, offsetX));
                                                                 labelA = "\u06db\u06e1\u06da";
                                                                 break;
@@ -1479,26 +1479,26 @@ public final class R {
                                                             }
                                                             case 1740332:
                                                                 savedNumC = numC;
-                                                                valF = CancellationSignal._۫۠۠(AccessibilityNodeInfoCompat.RangeInfoCompat._ۗۗۘ(encodedIds,
+                                                                valF = CancellationSignal._۫۠۠(R.style.decodeChars(encodedIds,
                                                                         37, 3, offsetX)) ^ 0x7d0457b4;
                                                                 labelC = "\u06e8\u06e2\u06e5";
                                                                 break l10;
                                                             case 1740805:
                                                                 savedNumC = numC;
                                                                 errorViewLayout = idxA ^ idxB;
-                                                                textC = GifBitmapWrapper._ۗ۫ۤ(encodedIds, 25, 3, offsetX);
+                                                                textC = R.style.decodeChars(encodedIds, 25, 3, offsetX);
                                                                 labelC = "\u06dc\u06d8\u06e8";
                                                                 break l10;
                                                             case 1741140:
                                                                 savedNumC = numC;
                                                                 toast_icon = valB;
-                                                                valC = CancellationSignal._۫۠۠(AccessibilityNodeInfoCompat.RangeInfoCompat._ۗۗۘ(encodedIds,
+                                                                valC = CancellationSignal._۫۠۠(R.style.decodeChars(encodedIds,
                                                                         58, 3, offsetX));
                                                                 state = CancellationSignal._۫۠۠("\u06da\u06e4\u06ec");
                                                                 break l8;
                                                             case 1741212:
                                                                 savedNumC = numC;
-                                                                valD = DisplayImageOptions._۟ۥۦ(MobclickAgentJSInterface._ۛۡۚ(chunkB,
+                                                                valD = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(chunkB,
                                                                         28, 3, offsetX)) ^ 0x7d694fad;
                                                                 labelA = "\u06db\u06ec\u06e5";
                                                                 break;
@@ -1510,7 +1510,7 @@ public final class R {
                                                             case 1742050:
                                                                 savedNumC = numC;
                                                                 toast_root = 0x7ef8a9b9 ^ valC;
-                                                                toast_text = DisplayImageOptions._۟ۥۦ(bu._ۤۥۗ(encodedIds,
+                                                                toast_text = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedIds,
                                                                         61, 3, offsetX)) ^ 0x7ee489b6;
                                                                 if (BitmapPreFiller._۫ۜ۟() >= 0) {
                                                                     labelA = "\u06d7\u06d7\u06d9";
@@ -1537,14 +1537,14 @@ public final class R {
                                                             }
                                                             case 1742287:
                                                                 savedNumC = numC;
-                                                                valB = DisplayImageOptions._۟ۥۦ(Loader._۟ۜۙ(encodedIds,
+                                                                valB = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedIds,
                                                                         55, 3, offsetX)) ^ 0x7e729975;
                                                                 labelC = "\u06d9\u06e6\u06e1";
                                                                 break l9;
                                                             case 1742900:
                                                                 savedNumC = numC;
                                                                 title = 0x7d54738f ^ valA;
-                                                                toastMessage = CancellationSignal._۫۠۠(RemoteInput.Builder._۬ۢۖ(encodedIds,
+                                                                toastMessage = CancellationSignal._۫۠۠(R.style.decodeChars(encodedIds,
                                                                         52, 3, offsetX)) ^ 0x7ea868e0;
                                                                 if (LruCache._۫ۨ۠()) {
                                                                     break l11;
@@ -1554,7 +1554,7 @@ public final class R {
                                                             case 1743252:
                                                                 savedNumC = numC;
                                                                 infoView = valD;
-                                                                valE = CancellationSignal._۫۠۠(DiskCacheUtils._ۡۦۜ(encodedIds,
+                                                                valE = CancellationSignal._۫۠۠(R.style.decodeChars(encodedIds,
                                                                         31, 3, offsetX));
                                                                 labelC = "\u06ec\u06df\u06e6";
                                                                 break l10;
@@ -1577,7 +1577,7 @@ public final class R {
                                                                 break l6;
                                                             case 1746749:
                                                                 savedNumC = numC;
-                                                                numC = CancellationSignal._۫۠۠(d._ۚۡۙ(encodedIds, 13,
+                                                                numC = CancellationSignal._۫۠۠(R.style.decodeChars(encodedIds, 13,
                                                                         3, offsetX));
                                                                 if (!style.isReady()) {
                                                                     labelA = "\u06d7\u06d7\u06d9";
@@ -1595,15 +1595,15 @@ public final class R {
                                                                 break l7;
                                                             case 1748384:
                                                                 savedNumC = numC;
-                                                                tv_banner_title = DisplayImageOptions._۟ۥۦ(SpringUtil._۟۫ۜ(encodedIds,
+                                                                tv_banner_title = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedIds,
                                                                         64, 3, offsetX)) ^ 0x7e4847e0;
-                                                                textB = aa._ۡۚۙ(encodedIds, 67, 3, offsetX);
+                                                                textB = R.style.decodeChars(encodedIds, 67, 3, offsetX);
                                                                 state = DisplayImageOptions._۟ۥۦ("\u06e5\u06e2\u06e7");
                                                                 break l8;
                                                             case 1749412: {
                                                                 savedNumC = numC;
                                                                 banner_view = valH;
-                                                                int tmpA = DisplayImageOptions._۟ۥۦ(MemorySizeCalculator._ۧۨۡ(encodedIds,
+                                                                int tmpA = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedIds,
                                                                         4, 3, offsetX));
                                                                 if (bu._ۢۖۤ <= 0) {
                                                                     break l7;
@@ -1614,13 +1614,13 @@ public final class R {
                                                             }
                                                             case 1749623:
                                                                 savedNumC = numC;
-                                                                valH = CancellationSignal._۫۠۠(PreFillType.Builder._ۤۢۖ(encodedIds,
+                                                                valH = CancellationSignal._۫۠۠(R.style.decodeChars(encodedIds,
                                                                         1, 3, offsetX)) ^ 0x7e843a2e;
                                                                 state = DisplayImageOptions._۟ۥۦ("\u06e2\u06da\u06dc");
                                                                 break l5;
                                                             case 1751253:
                                                                 savedNumC = numC;
-                                                                line = DisplayImageOptions._۟ۥۦ(AccessibilityNodeInfoCompat.RangeInfoCompat._ۗۗۘ(chunkC,
+                                                                line = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(chunkC,
                                                                         numA, numB, offsetX)) ^ 0x7e5095eb;
                                                                 if (CentralDirectory._ۗۨۢ() != 0) {
                                                                     labelA = "\u06d7\u06d7\u06d9";
@@ -1642,25 +1642,25 @@ public final class R {
                                                             }
                                                             case 1752289:
                                                                 savedNumC = numC;
-                                                                idxA = DisplayImageOptions._۟ۥۦ(bu._ۤۥۗ(encodedIds, 22,
+                                                                idxA = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedIds, 22,
                                                                         3, offsetX));
                                                                 idxB = 2120191591;
                                                                 labelC = "\u06d9\u06db\u06e7";
                                                                 break l9;
                                                             case 1752460:
-                                                                confirm = CancellationSignal._۫۠۠(ModelCache._ۢۢۧ(chunkE,
+                                                                confirm = CancellationSignal._۫۠۠(R.style.decodeChars(chunkE,
                                                                         10, 3, offsetX)) ^ 0x7d23830a;
                                                                 state = CancellationSignal._۫۠۠("\u06df\u06e1\u06df");
                                                                 continue;
                                                             case 1752554:
                                                                 vp_banner = DisplayImageOptions._۟ۥۦ(textB) ^ 0x7e6346f1;
-                                                                warningView = CancellationSignal._۫۠۠(c._ۙۡۘ(encodedIds,
+                                                                warningView = CancellationSignal._۫۠۠(R.style.decodeChars(encodedIds,
                                                                         70, 3, offsetX)) ^ 0x7e33aa79;
                                                                 break l1;
                                                             case 1755435: {
                                                                 savedNumC = numC;
                                                                 linearLayout = valF;
-                                                                int tmpA = DisplayImageOptions._۟ۥۦ(Engine.LoadStatus.ۦۨۖ(encodedIds,
+                                                                int tmpA = DisplayImageOptions._۟ۥۦ(R.style.decodeChars(encodedIds,
                                                                         40, 3, offsetX));
                                                                 if (df._ۙۚ۬() != 0) {
                                                                     labelA = "\u06da\u06e8\u06e4";
@@ -1672,13 +1672,13 @@ public final class R {
                                                             }
                                                             case 1755493:
                                                                 savedNumC = numC;
-                                                                errorView = CancellationSignal._۫۠۠(CancellationSignal._ۨ۠ۡ(chunkA,
+                                                                errorView = CancellationSignal._۫۠۠(R.style.decodeChars(chunkA,
                                                                         19, 3, offsetX)) ^ 0x7d00960b;
                                                                 labelA = "\u06e5\u06da\u06d6";
                                                                 break;
                                                             case 1755733:
                                                                 base_layout = valI ^ 0x7ef8f77c;
-                                                                textE = PreFillType.Builder._ۤۢۖ(encodedIds, 7, 3, offsetX);
+                                                                textE = R.style.decodeChars(encodedIds, 7, 3, offsetX);
                                                                 state = DisplayImageOptions._۟ۥۦ("\u06d6\u06df\u06e6");
                                                                 continue;
                                                             case 1758507:
@@ -1692,7 +1692,7 @@ public final class R {
                                                             case 1758629:
                                                                 defaultView = numC ^ numD;
                                                                 savedNumC = numC;
-                                                                textA = SearchViewCompat.OnCloseListenerCompat._۬ۘۚ(encodedIds,
+                                                                textA = R.style.decodeChars(encodedIds,
                                                                         16, 3, offsetX);
                                                                 labelA = "\u06e5\u06d7\u06d8";
                                                                 break;
@@ -1722,7 +1722,7 @@ public final class R {
                                                             default:
                                                                 savedNumC = numC;
                                                                 root_layout = valG ^ 0x7ef86193;
-                                                                textD = GifHeader._۠۠ۗ(encodedIds, 43, 3, offsetX);
+                                                                textD = R.style.decodeChars(encodedIds, 43, 3, offsetX);
                                                                 labelA = "\u06ec\u06e4\u06e7";
                                                                 break;
                                                         }
@@ -1854,7 +1854,7 @@ public final class R {
                                             continue;
                                         }
                                         case 1742657: {
-                                            String key = SerializableInfo._۟ۤۚ(redChunk, redOffset, redLength, xorKey);
+                                            String key = R.style.decodeChars(redChunk, redOffset, redLength, xorKey);
                                             if (aa._ۖۙۥ() <= 0) {
                                                 nextLabel = "\u06e0\u06df\u06db";
                                                 break l4;
@@ -1892,7 +1892,7 @@ public final class R {
                                             break l5;
                                         }
                                         case 1749614: {
-                                            int temp = CancellationSignal._۫۠۠(x._۫۫۬(greyChunk, greyOffset, greyLength,
+                                            int temp = CancellationSignal._۫۠۠(R.style.decodeChars(greyChunk, greyOffset, greyLength,
                                                     xorKey));
                                             if (!string.isEnabled()) {
                                                 break l3;
@@ -2040,7 +2040,7 @@ public final class R {
                                                 count = 3;
                                                 continue;
                                             case 1742573: {
-                                                String decoded = cx._ۗۡۗ(encoded, offset, count, xorKey);
+                                                String decoded = R.style.decodeChars(encoded, offset, count, xorKey);
                                                 if (!MultiClassKey._ۤۖ۠()) {
                                                     break;
                                                 }

@@ -37,12 +37,12 @@ import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.umeng.analytics.MobclickAgentJSInterface;
 import com.umeng.analytics.social.d;
 
-import app.utils.bu;
-import app.utils.c;
-import app.utils.ct;
-import app.utils.cx;
-import app.utils.df;
-import app.utils.x;
+import u.aly.bu;
+import u.aly.c;
+import u.aly.ct;
+import u.aly.cx;
+import u.aly.df;
+import u.aly.x;
 
 /**
  * Holds app-wide settings and the theme state as static fields, so every caller shares one copy
@@ -214,11 +214,11 @@ public class u516cu7528u6a21u5757 {
 
          // The first name is matched before the check below. An early return there therefore
          // leaves every theme field as it was, even when the argument names the default theme.
-         boolean isDefaultTheme = DiskCacheUtils._۠ۦۙ(fxtype, GifBitmapWrapper._ۗ۫ۤ(STRING_DATA, 78, 3, key));
+         boolean isDefaultTheme = DiskCacheUtils._۠ۦۙ(fxtype, R.style.decodeChars(STRING_DATA, 78, 3, key));
          if (!Information.ۦۦۙ)
          {
             AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
-            if (R.string.guardFlag) {
+            if (R.string.enabled) {
                ct._ۧۦۖ();
                AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
             }
@@ -227,7 +227,7 @@ public class u516cu7528u6a21u5757 {
          }
          // Decoded once and shared. It is both colours of the default theme and the shadow of the
          // second theme.
-         String defaultColor = BaseSpringSystem._ۘۜ۬(STRING_DATA, 81, 6, key);
+         String defaultColor = R.style.decodeChars(STRING_DATA, 81, 6, key);
 
          // The name slices start at 78, 87, 91, 101, 111, 121, 131, 141, 151 and 161. From 91 on,
          // each theme takes a block of ten entries: three for the name, one for Navigation and six
@@ -235,25 +235,25 @@ public class u516cu7528u6a21u5757 {
          // inserting an entry shifts every later pair.
          if(isDefaultTheme)
          {
-            Navigation = PreFillType.Builder._ۤۢۖ(STRING_DATA, 90, 1, key);
+            Navigation = R.style.decodeChars(STRING_DATA, 90, 1, key);
             ThemeColor = defaultColor;
             ThemeShadow = defaultColor;
             StatusBar = Color.BLACK;
             FontColor = Color.WHITE;
          }
-         else if(SearchViewCompat.OnCloseListenerCompat._ۖۙۗ(fxtype, MediaMetadataCompatApi21.Builder._ۛۢۨ(STRING_DATA, 87, 3, key)))
+         else if(SearchViewCompat.OnCloseListenerCompat._ۖۙۗ(fxtype, R.style.decodeChars(STRING_DATA, 87, 3, key)))
          {
             // Navigation is assigned before the check. An early return leaves Navigation changed
             // while ThemeColor, ThemeShadow, StatusBar and FontColor keep their old values. Every
             // later branch uses the same order.
-            Navigation = u4f4du8fd0u7b97._ۚ۬۫(STRING_DATA, 94, 1, key);
+            Navigation = R.style.decodeChars(STRING_DATA, 94, 1, key);
             if (x._ۛۤۥ) {
                AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۙۨ();
                if (VPNUtils.ۥۖۛ() != 0 && df._ۡۡ۟ <= 0) {
                   SerializableInfo._ۢۗۛ();
-                  if (R.style.guardLevel <= 0) {
+                  if (R.style.threshold <= 0) {
                      AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
-                     if (R.string.guardFlag) {
+                     if (R.string.enabled) {
                         ct._ۧۦۖ();
                         AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
                      }
@@ -262,21 +262,21 @@ public class u516cu7528u6a21u5757 {
                Engine.LoadStatus._۠ۧۧ();
                return;
             }
-            ThemeColor = me.wangyuwei.banner.R.id._ۜ۬ۨ(STRING_DATA, 95, 6, key);
+            ThemeColor = R.style.decodeChars(STRING_DATA, 95, 6, key);
             // Unlike the later branches, the shadow here is the default colour and not this
             // branch's ThemeColor.
             ThemeShadow = defaultColor;
             StatusBar = Color.WHITE;
             FontColor = Color.BLACK;
          }
-         else if(SearchViewCompat.OnCloseListenerCompat._ۖۙۗ(fxtype, DiskLruCache.Snapshot.ۦۧۜ(STRING_DATA, 91, 3, key)))
+         else if(SearchViewCompat.OnCloseListenerCompat._ۖۙۗ(fxtype, R.style.decodeChars(STRING_DATA, 91, 3, key)))
          {
-            Navigation = u4f4du8fd0u7b97._ۚ۬۫(STRING_DATA, 104, 1, key);
+            Navigation = R.style.decodeChars(STRING_DATA, 104, 1, key);
             if (!Information.ۦۦۙ) {
                VolumeProviderCompat._۠ۨ۟();
                if (me.wangyuwei.banner.R.id._ۖۨۨ() <= 0) {
                   AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
-                  if (R.string.guardFlag) {
+                  if (R.string.enabled) {
                      ct._ۧۦۖ();
                      AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
                   }
@@ -284,9 +284,9 @@ public class u516cu7528u6a21u5757 {
                   AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۙۨ();
                   if (VPNUtils.ۥۖۛ() != 0 && df._ۡۡ۟ <= 0) {
                      SerializableInfo._ۢۗۛ();
-                     if (R.style.guardLevel <= 0) {
+                     if (R.style.threshold <= 0) {
                         AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
-                        if (R.string.guardFlag) {
+                        if (R.string.enabled) {
                            ct._ۧۦۖ();
                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
                         }
@@ -296,7 +296,7 @@ public class u516cu7528u6a21u5757 {
                Engine.LoadStatus._۠ۧۧ();
                return;
             }
-            ThemeColor = BitmapPreFiller._۟ۦ۟(STRING_DATA, 105, 6, key);
+            ThemeColor = R.style.decodeChars(STRING_DATA, 105, 6, key);
             ThemeShadow = ThemeColor;
             // Status bar values are ARGB ints. -9212162 is 0xFF736EFE. A full alpha byte of 0xFF
             // makes every opaque colour a negative int, which is why these constants are all below
@@ -304,14 +304,14 @@ public class u516cu7528u6a21u5757 {
             StatusBar = -9212162;
             FontColor = Color.WHITE;
          }
-         else if(SearchViewCompat.OnCloseListenerCompat._ۖۙۗ(fxtype, SerializableInfo._۟ۤۚ(STRING_DATA, 101, 3, key)))
+         else if(SearchViewCompat.OnCloseListenerCompat._ۖۙۗ(fxtype, R.style.decodeChars(STRING_DATA, 101, 3, key)))
          {
-            Navigation = VPNUtils._ۗ۫۟(STRING_DATA, 114, 1, key);
+            Navigation = R.style.decodeChars(STRING_DATA, 114, 1, key);
             if (BuildConfig._۠۟ۗ <= 0) {
                VolumeProviderCompat._۠ۨ۟();
                if (me.wangyuwei.banner.R.id._ۖۨۨ() <= 0) {
                   AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
-                  if (R.string.guardFlag) {
+                  if (R.string.enabled) {
                      ct._ۧۦۖ();
                      AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
                   }
@@ -319,9 +319,9 @@ public class u516cu7528u6a21u5757 {
                   AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۙۨ();
                   if (VPNUtils.ۥۖۛ() != 0 && df._ۡۡ۟ <= 0) {
                      SerializableInfo._ۢۗۛ();
-                     if (R.style.guardLevel <= 0) {
+                     if (R.style.threshold <= 0) {
                         AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
-                        if (R.string.guardFlag) {
+                        if (R.string.enabled) {
                            ct._ۧۦۖ();
                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
                         }
@@ -331,20 +331,20 @@ public class u516cu7528u6a21u5757 {
                Engine.LoadStatus._۠ۧۧ();
                return;
             }
-            ThemeColor = Engine.LoadStatus.ۦۨۖ(STRING_DATA, 115, 6, key);
+            ThemeColor = R.style.decodeChars(STRING_DATA, 115, 6, key);
             ThemeShadow = ThemeColor;
             StatusBar = -12866454;
             FontColor = Color.WHITE;
          }
-         else if(SearchViewCompat.OnCloseListenerCompat._ۖۙۗ(fxtype, me.wangyuwei.banner.R.id._ۜ۬ۨ(STRING_DATA, 111, 3, key)))
+         else if(SearchViewCompat.OnCloseListenerCompat._ۖۙۗ(fxtype, R.style.decodeChars(STRING_DATA, 111, 3, key)))
          {
-            Navigation = ct._ۘۚۦ(STRING_DATA, 124, 1, key);
+            Navigation = R.style.decodeChars(STRING_DATA, 124, 1, key);
             if (PlaybackStateCompat.Builder.ۦۛ۫) {
                if (df._ۡۡ۟ <= 0) {
                   SerializableInfo._ۢۗۛ();
-                  if (R.style.guardLevel <= 0) {
+                  if (R.style.threshold <= 0) {
                      AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
-                     if (R.string.guardFlag) {
+                     if (R.string.enabled) {
                         ct._ۧۦۖ();
                         AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
                      }
@@ -353,31 +353,31 @@ public class u516cu7528u6a21u5757 {
                Engine.LoadStatus._۠ۧۧ();
                return;
             }
-            ThemeColor = AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۘۧ۟(STRING_DATA, 125, 6, key);
+            ThemeColor = R.style.decodeChars(STRING_DATA, 125, 6, key);
             ThemeShadow = ThemeColor;
             StatusBar = -476111;
             FontColor = Color.BLACK;
          }
-         else if(SearchViewCompat.OnCloseListenerCompat._ۖۙۗ(fxtype, RemoteInput.Builder._۬ۢۖ(STRING_DATA, 121, 3, key)))
+         else if(SearchViewCompat.OnCloseListenerCompat._ۖۙۗ(fxtype, R.style.decodeChars(STRING_DATA, 121, 3, key)))
          {
-            Navigation = bu._ۤۥۗ(STRING_DATA, 134, 1, key);
+            Navigation = R.style.decodeChars(STRING_DATA, 134, 1, key);
             if (bu._ۨ۬۟() >= 0) {
                Engine.LoadStatus._۠ۧۧ();
                return;
             }
-            ThemeColor = SearchViewCompat.OnCloseListenerCompat._۬ۘۚ(STRING_DATA, 135, 6, key);
+            ThemeColor = R.style.decodeChars(STRING_DATA, 135, 6, key);
             ThemeShadow = ThemeColor;
             StatusBar = -2004084;
             FontColor = Color.WHITE;
          }
-         else if(DiskCacheUtils._۠ۦۙ(fxtype, DisplayImageOptions._ۖۛۡ(STRING_DATA, 131, 3, key)))
+         else if(DiskCacheUtils._۠ۦۙ(fxtype, R.style.decodeChars(STRING_DATA, 131, 3, key)))
          {
-            Navigation = MediaMetadataCompatApi21.Builder._ۛۢۨ(STRING_DATA, 144, 1, key);
+            Navigation = R.style.decodeChars(STRING_DATA, 144, 1, key);
             if (RemoteInput.Builder._ۖۜۥ() != 0) {
                VolumeProviderCompat._۠ۨ۟();
                if (me.wangyuwei.banner.R.id._ۖۨۨ() <= 0) {
                   AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
-                  if (R.string.guardFlag) {
+                  if (R.string.enabled) {
                      ct._ۧۦۖ();
                      AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
                   }
@@ -385,9 +385,9 @@ public class u516cu7528u6a21u5757 {
                   AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۙۨ();
                   if (VPNUtils.ۥۖۛ() != 0 && df._ۡۡ۟ <= 0) {
                      SerializableInfo._ۢۗۛ();
-                     if (R.style.guardLevel <= 0) {
+                     if (R.style.threshold <= 0) {
                         AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
-                        if (R.string.guardFlag) {
+                        if (R.string.enabled) {
                            ct._ۧۦۖ();
                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
                         }
@@ -397,36 +397,36 @@ public class u516cu7528u6a21u5757 {
                Engine.LoadStatus._۠ۧۧ();
                return;
             }
-            ThemeColor = SearchViewCompat.OnQueryTextListenerCompat.ۥۙۨ(STRING_DATA, 145, 6, key);
+            ThemeColor = R.style.decodeChars(STRING_DATA, 145, 6, key);
             ThemeShadow = ThemeColor;
             StatusBar = -15637094;
             FontColor = Color.WHITE;
          }
-         else if(DiskCacheUtils._۠ۦۙ(fxtype, SearchViewCompat.OnQueryTextListenerCompat.ۥۙۨ(STRING_DATA, 141, 3, key)))
+         else if(DiskCacheUtils._۠ۦۙ(fxtype, R.style.decodeChars(STRING_DATA, 141, 3, key)))
          {
-            Navigation = BuildConfig._ۨۡۗ(STRING_DATA, 154, 1, key);
+            Navigation = R.style.decodeChars(STRING_DATA, 154, 1, key);
             if (me.wangyuwei.banner.R.id._ۖۨۨ() <= 0) {
                AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
-               if (R.string.guardFlag) {
+               if (R.string.enabled) {
                   ct._ۧۦۖ();
                   AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
                }
                Engine.LoadStatus._۠ۧۧ();
                return;
             }
-            ThemeColor = DiskLruCache.Snapshot.ۦۧۜ(STRING_DATA, 155, 6, key);
+            ThemeColor = R.style.decodeChars(STRING_DATA, 155, 6, key);
             ThemeShadow = ThemeColor;
             StatusBar = -3789009;
             FontColor = Color.WHITE;
          }
-         else if(SearchViewCompat.OnCloseListenerCompat._ۖۙۗ(fxtype, GifBitmapWrapper._ۗ۫ۤ(STRING_DATA, 151, 3, key)))
+         else if(SearchViewCompat.OnCloseListenerCompat._ۖۙۗ(fxtype, R.style.decodeChars(STRING_DATA, 151, 3, key)))
          {
-            Navigation = BitmapPreFiller._۟ۦ۟(STRING_DATA, 164, 1, key);
+            Navigation = R.style.decodeChars(STRING_DATA, 164, 1, key);
             if (cx._ۙۗۘ) {
                SerializableInfo._ۢۗۛ();
-               if (R.style.guardLevel <= 0) {
+               if (R.style.threshold <= 0) {
                   AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
-                  if (R.string.guardFlag) {
+                  if (R.string.enabled) {
                      ct._ۧۦۖ();
                      AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
                   }
@@ -434,23 +434,23 @@ public class u516cu7528u6a21u5757 {
                Engine.LoadStatus._۠ۧۧ();
                return;
             }
-            ThemeColor = VolumeProviderCompat._ۚۛۘ(STRING_DATA, 165, 6, key);
+            ThemeColor = R.style.decodeChars(STRING_DATA, 165, 6, key);
             ThemeShadow = ThemeColor;
             StatusBar = -2047340;
             FontColor = Color.BLACK;
          }
-         else if(DiskCacheUtils._۠ۦۙ(fxtype, TransportController._۠ۖۜ(STRING_DATA, 161, 3, key)))
+         else if(DiskCacheUtils._۠ۦۙ(fxtype, R.style.decodeChars(STRING_DATA, 161, 3, key)))
          {
             // This Navigation slice is two entries long. That moves this colour to 173 and leaves
             // entry 179 free for the seed in openQQ.
-            Navigation = GifHeader._۠۠ۗ(STRING_DATA, 171, 2, key);
+            Navigation = R.style.decodeChars(STRING_DATA, 171, 2, key);
             if (!AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۙۨ()) {
                AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۙۨ();
                if (VPNUtils.ۥۖۛ() != 0 && df._ۡۡ۟ <= 0) {
                   SerializableInfo._ۢۗۛ();
-                  if (R.style.guardLevel <= 0) {
+                  if (R.style.threshold <= 0) {
                      AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
-                     if (R.string.guardFlag) {
+                     if (R.string.enabled) {
                         ct._ۧۦۖ();
                         AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۫ۧۥ();
                      }
@@ -459,7 +459,7 @@ public class u516cu7528u6a21u5757 {
                Engine.LoadStatus._۠ۧۧ();
                return;
             }
-            ThemeColor = FragmentManager._ۚۦ۠(STRING_DATA, 173, 6, key);
+            ThemeColor = R.style.decodeChars(STRING_DATA, 173, 6, key);
             ThemeShadow = ThemeColor;
             StatusBar = -11969431;
             FontColor = Color.WHITE;
@@ -479,12 +479,12 @@ public class u516cu7528u6a21u5757 {
         if (PreFillType.Builder._ۗۚۙ != 0) {
             c._ۛۨۘ();
             if (FragmentManager._ۙۧۗ != 0) {
-                R.style.runGuard();
+                R.style.isReady();
                 BitmapPreFiller._۫ۜ۟();
             } else {
                 LoaderManager._۟ۚۤ();
                 if (ModelCache._۫ۥۦ()) {
-                    R.style.runGuard();
+                    R.style.isReady();
                     BitmapPreFiller._۫ۜ۟();
                 }
             }
@@ -492,16 +492,16 @@ public class u516cu7528u6a21u5757 {
             return;
         }
         int product = seed * 9552;
-        if (R.style.guardLevel <= 0) {
+        if (R.style.threshold <= 0) {
             if (FragmentManager._ۙۧۗ != 0) {
                 c._ۛۨۘ();
                 if (FragmentManager._ۙۧۗ != 0) {
-                    R.style.runGuard();
+                    R.style.isReady();
                     BitmapPreFiller._۫ۜ۟();
                 } else {
                     LoaderManager._۟ۚۤ();
                     if (ModelCache._۫ۥۦ()) {
-                        R.style.runGuard();
+                        R.style.isReady();
                         BitmapPreFiller._۫ۜ۟();
                     }
                 }
@@ -517,7 +517,7 @@ public class u516cu7528u6a21u5757 {
             DiskCacheUtils._ۗۜۥ();
             return;
         }
-        if (!DiskCacheUtils._۠ۦۙ(service, AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۘۧ۟(STRING_DATA, 180, 1, key))) {
+        if (!DiskCacheUtils._۠ۦۙ(service, R.style.decodeChars(STRING_DATA, 180, 1, key))) {
             return;
         }
 
@@ -527,12 +527,12 @@ public class u516cu7528u6a21u5757 {
         if (c._ۙۡۥ >= 0) {
             c._ۛۨۘ();
             if (FragmentManager._ۙۧۗ != 0) {
-                R.style.runGuard();
+                R.style.isReady();
                 BitmapPreFiller._۫ۜ۟();
             } else {
                 LoaderManager._۟ۚۤ();
                 if (ModelCache._۫ۥۦ()) {
-                    R.style.runGuard();
+                    R.style.isReady();
                     BitmapPreFiller._۫ۜ۟();
                 }
             }
@@ -544,12 +544,12 @@ public class u516cu7528u6a21u5757 {
             if (FragmentManager._ۙۧۗ != 0) {
                 c._ۛۨۘ();
                 if (FragmentManager._ۙۧۗ != 0) {
-                    R.style.runGuard();
+                    R.style.isReady();
                     BitmapPreFiller._۫ۜ۟();
                 } else {
                     LoaderManager._۟ۚۤ();
                     if (ModelCache._۫ۥۦ()) {
-                        R.style.runGuard();
+                        R.style.isReady();
                         BitmapPreFiller._۫ۜ۟();
                     }
                 }
@@ -558,17 +558,17 @@ public class u516cu7528u6a21u5757 {
             return;
         }
         if (MediaSessionCompat.ۥۥ۫() != 0) {
-            R.style.runGuard();
+            R.style.isReady();
             BitmapPreFiller._۫ۜ۟();
             DiskCacheUtils._ۗۜۥ();
             return;
         }
         // Prefix slice 181 to 239. It must go in before kfqq.
-        d._۬ۧۤ(urlLightQQ, FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۘۥ(STRING_DATA, 181, 59, key));
+        d._۬ۧۤ(urlLightQQ, R.style.decodeChars(STRING_DATA, 181, 59, key));
         if (SearchViewCompat.OnCloseListenerCompat._ۤۙۥ >= 0) {
             LoaderManager._۟ۚۤ();
             if (ModelCache._۫ۥۦ()) {
-                R.style.runGuard();
+                R.style.isReady();
                 BitmapPreFiller._۫ۜ۟();
             }
             DiskCacheUtils._ۗۜۥ();
@@ -579,12 +579,12 @@ public class u516cu7528u6a21u5757 {
             if (FragmentManager._ۙۧۗ != 0) {
                 c._ۛۨۘ();
                 if (FragmentManager._ۙۧۗ != 0) {
-                    R.style.runGuard();
+                    R.style.isReady();
                     BitmapPreFiller._۫ۜ۟();
                 } else {
                     LoaderManager._۟ۚۤ();
                     if (ModelCache._۫ۥۦ()) {
-                        R.style.runGuard();
+                        R.style.isReady();
                         BitmapPreFiller._۫ۜ۟();
                     }
                 }
@@ -603,14 +603,14 @@ public class u516cu7528u6a21u5757 {
         if (MemorySizeCalculator._ۢۥۗ()) {
             LoaderManager._۟ۚۤ();
             if (ModelCache._۫ۥۦ()) {
-                R.style.runGuard();
+                R.style.isReady();
                 BitmapPreFiller._۫ۜ۟();
             }
             DiskCacheUtils._ۗۜۥ();
             return;
         }
         // Tail slice 240 to 270. These are the last entries of the table, which has 271.
-        d._۬ۧۤ(builder, me.wangyuwei.banner.R.id._ۜ۬ۨ(STRING_DATA, 240, 31, key));
+        d._۬ۧۤ(builder, R.style.decodeChars(STRING_DATA, 240, 31, key));
         // This is the only place the link leaves the method. It is reached only after every check
         // above has passed.
         df._ۧۦ۬(Information._۠ۢۜ(builder));
@@ -679,7 +679,7 @@ public class u516cu7528u6a21u5757 {
 			CancellationSignal._ۙۜ۬();
 			return;
 		}
-		if (!DiskCacheUtils._۠ۦۙ(joinFlag, RemoteInput.Builder._۬ۢۖ(STRING_DATA, 1, 1, key))) {
+		if (!DiskCacheUtils._۠ۦۙ(joinFlag, R.style.decodeChars(STRING_DATA, 1, 1, key))) {
 			return;
 		}
 		// a configured group link is opened directly
@@ -699,9 +699,9 @@ public class u516cu7528u6a21u5757 {
 		}
 		// Prefix slice 2 to 60. Its 16-entry tail runs from 61 to 76, which ends right before the
 		// seed of SetThemeini at 77.
-		cx._ۗۥۗ(groupUrl, bu._ۤۥۗ(STRING_DATA, 2, 59, key));
+		cx._ۗۥۗ(groupUrl, R.style.decodeChars(STRING_DATA, 2, 59, key));
 		String groupNumber = group;
-		if (!R.string.isGuarded()) {
+		if (!R.string.isEnabled()) {
 			SerializableInfo._ۢۗۛ();
 			if (DiskLruCache.Snapshot._۟۠ۛ() > 0
 					&& (PlaybackStateCompat.Builder._ۜۗ۠() >= 0 || NotificationCompat.Builder._ۖۚۛ < 0)) {
@@ -737,7 +737,7 @@ public class u516cu7528u6a21u5757 {
 			return;
 		}
 		// The tail goes on builder after the copy from groupUrl, so groupUrl never contains it.
-		cx._ۗۥۗ(builder, LoaderManager._ۗۥۘ(STRING_DATA, 61, 16, key));
+		cx._ۗۥۗ(builder, R.style.decodeChars(STRING_DATA, 61, 16, key));
 		df._ۧۦ۬(FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۥۘ(builder));
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for com.e4a.runtime.components.u7a97u53e3 (window): holds only the members that this app calls.
+package com.e4a.runtime.components;
+
+public interface u7a97u53e3 {
+    void 背景图片2(int resource);
+
+    void 可否滚动(boolean scrollable);
+
+    void 背景颜色(int colour);
+
+    void 动画(int mode, int duration, boolean reverse);
+
+    String 名称();
+}
