@@ -169,6 +169,17 @@ public class AppTest {
     }
 
     @Test
+    public void tcqxPicksTheDialogVariant() throws Exception {
+        u516cu7528u6a21u5757.istc = hidden(PAGE_ONE, "ENCODED_DATA", 354, 1, 12105);
+        start();
+        boolean other = ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).getVisibility() == View.VISIBLE;
+        u516cu7528u6a21u5757.tcqx = u516cu7528u6a21u5757.istc;
+        one.显示信息弹窗();
+        boolean matching = ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).getVisibility() == View.VISIBLE;
+        assertNotEquals(other, matching);
+    }
+
+    @Test
     public void noInfoDialogWithoutItsSetting() {
         start();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -216,7 +227,7 @@ public class AppTest {
         Intent contact = nextStarted();
         assertEquals(Intent.ACTION_VIEW, contact.getAction());
         assertTrue(contact.getDataString().contains("12345"));
-        rows.getChildAt(2).performClick();
+        child(rows.getChildAt(2), 4).performClick();
         assertEquals("http://group.example", nextStarted().getDataString());
         rows.getChildAt(3).performClick();
         for (int i = 0; i < 50 && shadowOf(activity).peekNextStartedActivity() == null; i++) {

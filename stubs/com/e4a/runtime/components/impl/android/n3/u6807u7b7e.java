@@ -10,8 +10,12 @@ public class u6807u7b7e extends ViewComponent implements TextComponent {
     private final TextView view;
 
     public u6807u7b7e(u7a97u53e3Impl page, String name) {
-        super(page, name, new TextView(u7a97u53e3Impl.activity));
-        view = (TextView) getView();
+        this(page, name, new TextView(u7a97u53e3Impl.activity));
+    }
+
+    protected u6807u7b7e(u7a97u53e3Impl page, String name, TextView view) {
+        super(page, name, view);
+        this.view = view;
     }
 
     @Override
