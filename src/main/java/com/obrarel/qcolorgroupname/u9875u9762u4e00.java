@@ -68,8 +68,7 @@ import u.aly.x;
 @SimpleObject
 public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	/**
-	 * No field is given a value in this class, so each stays null until something assigns it.
-	 * Calling a member on one before then throws a NullPointerException.
+	 * $define() gives each field its component; until it runs, each stays null.
 	 */
 	@com.e4a.runtime.annotations.SimpleDataElement public  u5e95u90e8u5bfcu822a                      底部导航1;
 	/**
@@ -382,12 +381,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	}
 
     /**
-     * Page that sets up its bottom navigation bar and a separator label, both declared as data
-     * elements below.
-     */
-    /**
-     * Label kept in step with 底部导航1: it gets a value derived from the navigation, and also the
-     * navigation's current index.
+     * Page that sets up its bottom navigation bar and a separator label, both data elements of
+     * the page.
      */
     /**
      * 初始化底部导航：设置尺寸、样式，并用编码字符串池中的标题和图标路径添加三个导航项。
@@ -2439,7 +2434,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
 	/**
 	 * Hands the new instance to two static helpers in this order while the constructor is still
-	 * running. At that point 底部导航1 and 滚动_标签 have not been set by this class.
+	 * running. The first one builds the components ($define), the second one turns scrolling off.
 	 */
 	public u9875u9762u4e00() {
     BuildConfig._ۛۘۛ(this);
