@@ -6,9 +6,5 @@ public interface u7a97u53e3 {
 
     void 可否滚动(boolean scrollable);
 
-    void 背景颜色(int colour);
-
     void 动画(int mode, int duration, boolean reverse);
-
-    String 名称();
 }

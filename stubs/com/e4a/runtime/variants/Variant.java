@@ -12,12 +12,6 @@ public abstract class Variant {
         return Long.compare(getLong(), other.getLong());
     }
 
-    public Variant add(Variant other) {
-        long result = getLong() + other.getLong();
-        return this instanceof LongVariant || other instanceof LongVariant
-                ? LongVariant.getLongVariant(result) : IntegerVariant.getIntegerVariant((int) result);
-    }
-
     public Variant sub(Variant other) {
         long result = getLong() - other.getLong();
         return this instanceof LongVariant || other instanceof LongVariant

@@ -95,11 +95,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     }
 
     @Override
-    public String 名称() {
-        return name;
-    }
-
-    @Override
     public void 背景图片2(int resource) {
         root.setBackgroundResource(resource);
     }
@@ -107,11 +102,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     @Override
     public void 可否滚动(boolean scrollable) {
         this.scrollable = scrollable;
-    }
-
-    @Override
-    public void 背景颜色(int colour) {
-        root.setBackgroundColor(colour);
     }
 
     @Override

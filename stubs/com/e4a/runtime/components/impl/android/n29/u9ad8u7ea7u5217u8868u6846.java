@@ -44,8 +44,4 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     public int 取项目数() {
         return list.getChildCount();
     }
-
-    public void 清空() {
-        list.removeAllViews();
-    }
 }

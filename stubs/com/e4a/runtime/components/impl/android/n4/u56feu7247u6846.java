@@ -1,25 +1,12 @@
 // Stand-in for com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 (image box): holds only the members that this app calls.
 package com.e4a.runtime.components.impl.android.n4;
 
-import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import java.io.File;
 
 public class u56feu7247u6846 extends ViewComponent {
-    private final ImageView view;
-
     public u56feu7247u6846(u7a97u53e3Impl page, String name) {
         super(page, name, new ImageView(u7a97u53e3Impl.activity));
-        view = (ImageView) getView();
-    }
-
-    public void 图像(String path) {
-        view.setImageBitmap(new File(path).isFile() ? BitmapFactory.decodeFile(path) : null);
-    }
-
-    public void 图片资源(int resId) {
-        view.setImageResource(resId);
     }
 }

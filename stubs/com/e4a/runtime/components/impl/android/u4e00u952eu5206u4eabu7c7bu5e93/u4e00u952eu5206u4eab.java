@@ -2,9 +2,7 @@
 package com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93;
 
 import android.content.Intent;
-import android.net.Uri;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import java.io.File;
 
 public class u4e00u952eu5206u4eab {
     public u4e00u952eu5206u4eab(u7a97u53e3Impl page, String name) {
@@ -12,13 +10,6 @@ public class u4e00u952eu5206u4eab {
 
     public void 分享文本(String text) {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        u7a97u53e3Impl.activity.startActivity(Intent.createChooser(send, null));
-    }
-
-    public void 分享文件(String path, String text) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("*/*")
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)))
-                .putExtra(Intent.EXTRA_TEXT, text);
         u7a97u53e3Impl.activity.startActivity(Intent.createChooser(send, null));
     }
 }

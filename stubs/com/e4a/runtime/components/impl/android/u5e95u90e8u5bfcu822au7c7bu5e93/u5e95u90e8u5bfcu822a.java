@@ -18,7 +18,6 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
     private final LinearLayout bar;
     private final List<String[]> icons = new ArrayList<>();
     private int selected = -1;
-    private int selectedColour = Color.BLUE;
     private float textSize = 12;
 
     public u5e95u90e8u5bfcu822a(u7a97u53e3Impl page, String name) {
@@ -53,7 +52,7 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
             String icon = icons.get(i)[i == index ? 1 : 0];
             ((ImageView) item.getChildAt(0)).setImageBitmap(
                     new File(icon).isFile() ? BitmapFactory.decodeFile(icon) : null);
-            ((TextView) item.getChildAt(1)).setTextColor(i == index ? selectedColour : Color.GRAY);
+            ((TextView) item.getChildAt(1)).setTextColor(i == index ? Color.BLUE : Color.GRAY);
         }
     }
 
@@ -83,10 +82,5 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
         for (int i = 0; i < icons.size(); i++) {
             ((TextView) ((LinearLayout) bar.getChildAt(i)).getChildAt(1)).setTextSize(size);
         }
-    }
-
-    public void 选中颜色(int colour) {
-        selectedColour = colour;
-        选中项(selected);
     }
 }
