@@ -16,7 +16,7 @@ public class SerializableInfo {
         panel.添加组件(component);
     }
 
-    public static void ۦۗ۟(u4e00u952eu5206u4eab sharer, String text) {
-        sharer.分享文本(text);
+    public static void ۦۗ۟(u4e00u952eu5206u4eab sharer, String path) {
+        sharer.分享文件(path);
     }
 }

@@ -24,13 +24,13 @@ public class TransportController {
 
     public static void _ۜۘۜ(u9875u9762u4e09 page, String title) {
         // Rows are told apart by the titles that 选择列表初始化 gives them (same table, offsets and key).
-        if (title.equals(rowText(218, 13, 48923))) {
+        if (title.equals(rowText(231, 4, 48923))) {
             df._ۧۦ۬(u516cu7528u6a21u5757.chaquan);
-        } else if (title.equals(rowText(248, 15, 48923))) {
+        } else if (title.equals(rowText(263, 4, 48923))) {
             u516cu7528u6a21u5757.openQQ();
-        } else if (title.equals(rowText(312, 12, 48923))) {
+        } else if (title.equals(rowText(324, 4, 48923))) {
             u516cu7528u6a21u5757.AddGroup();
-        } else if (title.equals(rowText(280, 12, 48923))) {
+        } else if (title.equals(rowText(292, 4, 48923))) {
             // The file that ZIP压缩1$压缩完毕 checks before it shares.
             page.ZIP压缩1.压缩(u7a97u53e3Impl.activity.getPackageCodePath(), aa._ۗۘۧ() + rowText(58, 1, 14638)
                     + RemoteInput.Builder._۬ۙۚ() + rowText(59, 14, 14638));

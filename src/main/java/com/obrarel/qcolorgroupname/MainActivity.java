@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 /**
- * The start: creates the pages, shows page one and fires the pages' creation events.
+ * The start: creates the pages, shows page one and fires the pages' creation events, then page one's switch event.
  */
 public class MainActivity extends Activity {
     @Override
@@ -23,6 +23,7 @@ public class MainActivity extends Activity {
         first.显示();
         first.事件("创建完毕");
         third.事件("创建完毕");
+        first.事件("切换完毕");
     }
 
     @Override

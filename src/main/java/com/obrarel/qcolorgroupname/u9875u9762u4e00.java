@@ -2453,6 +2453,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      */
     public void $define() {
         顶部面板 = new u9762u677f(this, "顶部面板");
+        顶部面板.宽度(-1);
         底部面板 = new u9762u677f(this, "底部面板");
         面板1 = new u9762u677f(this, "面板1");
         软件标题 = new u6807u7b7e(this, "软件标题");
@@ -2478,12 +2479,17 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         编辑框1 = new u7f16u8f91u6846(this, "编辑框1");
         编辑框1.顶边(250);
         编辑框1.宽度(-1);
+        编辑框1.提示文本("请输入群名称");
         下拉列表框1 = new u4e0bu62c9u5217u8868u6846(this, "下拉列表框1");
         下拉列表框1.顶边(310);
         下拉列表框1.宽度(-1);
+        for (String item : new String[] {"请选择颜色", "FF0000", "FF9900", "00AA00", "0066FF"}) {
+            下拉列表框1.添加项目(item);
+        }
         按钮1 = new u6309u94ae(this, "按钮1");
         按钮1.顶边(370);
         按钮1.宽度(-1);
+        按钮1.标题("生成");
         底部导航1 = new u5e95u90e8u5bfcu822a(this, "底部导航1");
     }
 }

@@ -8,12 +8,14 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.io.File;
 import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,12 +79,15 @@ public class AppTest {
             assertSame(shown, ((View) view.getRootView().findViewById(android.R.id.content)));
         }
         assertEquals(3, ((ViewGroup) one.底部导航1.getView()).getChildCount());
+        assertEquals(0, one.底部导航1.选中项());
+        assertFalse(((TextView) one.按钮1.getView()).getText().toString().isEmpty());
     }
 
     @Test
     public void topPanelHoldsBannerAndScrollRow() {
         start();
         ViewGroup panel = (ViewGroup) one.顶部面板.getView();
+        assertEquals(((View) panel.getParent()).getWidth(), panel.getWidth());
         assertSame(panel, one.广告轮播框.getView().getParent());
         assertSame(panel, one.滚动_图片.getView().getParent());
         assertSame(panel, one.滚动_标签.getView().getParent());
@@ -125,14 +130,12 @@ public class AppTest {
     @Test
     public void generateCopiesTheResultAndShowsTheTip() {
         start();
-        one.下拉列表框1.添加项目("first");
-        one.下拉列表框1.添加项目("second");
         one.下拉列表框1.现行选中项(1);
         ((TextView) one.编辑框1.getView()).setText("typed");
         one.按钮1.getView().performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         String result = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(result.startsWith("second"));
+        assertTrue(result.startsWith(one.下拉列表框1.取项目文本(1)));
         assertTrue(result.endsWith("typed"));
         assertNotNull(ShadowToast.getLatestToast());
     }
@@ -140,16 +143,15 @@ public class AppTest {
     @Test
     public void generatePromptsOnEmptyTextAndOnTheFirstItem() {
         start();
-        one.下拉列表框1.添加项目("first");
-        one.下拉列表框1.添加项目("second");
-        ((TextView) one.编辑框1.getView()).setHint("type something");
-        one.按钮1.getView().performClick();
-        assertEquals("type something", ShadowToast.getTextOfLatestToast());
-        ((TextView) one.编辑框1.getView()).setText("typed");
+        String hint = one.编辑框1.提示文本();
+        assertFalse(hint.isEmpty());
         one.下拉列表框1.现行选中项(1);
+        one.按钮1.getView().performClick();
+        assertEquals(hint, ShadowToast.getTextOfLatestToast());
+        ((TextView) one.编辑框1.getView()).setText("typed");
         one.下拉列表框1.现行选中项(0);
         one.按钮1.getView().performClick();
-        assertNotEquals("type something", ShadowToast.getTextOfLatestToast());
+        assertNotEquals(hint, ShadowToast.getTextOfLatestToast());
         assertEquals(0, one.下拉列表框1.现行选中项());
         assertNull(((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip());
     }
@@ -234,7 +236,10 @@ public class AppTest {
             Thread.sleep(100);
             shadowOf(getMainLooper()).idle();
         }
-        assertEquals(Intent.ACTION_SEND, nextStarted().getAction());
+        Intent share = nextStarted();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        File zip = new File(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        assertTrue(zip.length() > 0);
     }
 
     @Test

@@ -1,10 +1,15 @@
 // Stand-in for com.e4a.runtime.components.impl.android.ViewComponent: holds only the members that this app calls.
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.e4a.runtime.components.VisibleComponent;
+import java.io.File;
 
 public abstract class ViewComponent implements VisibleComponent {
     private final u7a97u53e3Impl page;
@@ -17,6 +22,17 @@ public abstract class ViewComponent implements VisibleComponent {
         this.view = view;
         page.容器().addView(view, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** The picture in the file at path or, where there is no such file, a placeholder: a solid circle in colour. */
+    protected static Drawable picture(String path, int colour) {
+        if (new File(path).isFile()) {
+            return new BitmapDrawable(u7a97u53e3Impl.activity.getResources(), BitmapFactory.decodeFile(path));
+        }
+        GradientDrawable placeholder = new GradientDrawable();
+        placeholder.setShape(GradientDrawable.OVAL);
+        placeholder.setColor(colour);
+        return placeholder;
     }
 
     public View getView() {

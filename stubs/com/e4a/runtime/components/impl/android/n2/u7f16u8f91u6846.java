@@ -10,6 +10,10 @@ public class u7f16u8f91u6846 extends u6807u7b7e {
         super(page, name, new EditText(u7a97u53e3Impl.activity));
     }
 
+    public void 提示文本(String hint) {
+        ((EditText) getView()).setHint(hint);
+    }
+
     public String 提示文本() {
         CharSequence hint = ((EditText) getView()).getHint();
         return hint == null ? "" : hint.toString();

@@ -1,7 +1,6 @@
 // Stand-in for com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a (bottom navigation): holds only the members that this app calls.
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -10,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +27,8 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
         LinearLayout item = new LinearLayout(bar.getContext());
         item.setOrientation(LinearLayout.VERTICAL);
         item.setGravity(Gravity.CENTER);
-        item.addView(new ImageView(bar.getContext()));
+        int size = Math.round(24 * bar.getResources().getDisplayMetrics().density);
+        item.addView(new ImageView(bar.getContext()), new LinearLayout.LayoutParams(size, size));
         TextView text = new TextView(bar.getContext());
         text.setText(title);
         text.setTextSize(textSize);
@@ -49,10 +48,9 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
         selected = index;
         for (int i = 0; i < icons.size(); i++) {
             LinearLayout item = (LinearLayout) bar.getChildAt(i);
-            String icon = icons.get(i)[i == index ? 1 : 0];
-            ((ImageView) item.getChildAt(0)).setImageBitmap(
-                    new File(icon).isFile() ? BitmapFactory.decodeFile(icon) : null);
-            ((TextView) item.getChildAt(1)).setTextColor(i == index ? Color.BLUE : Color.GRAY);
+            int colour = i == index ? Color.BLUE : Color.GRAY;
+            ((ImageView) item.getChildAt(0)).setImageDrawable(picture(icons.get(i)[i == index ? 1 : 0], colour));
+            ((TextView) item.getChildAt(1)).setTextColor(colour);
         }
     }
 
