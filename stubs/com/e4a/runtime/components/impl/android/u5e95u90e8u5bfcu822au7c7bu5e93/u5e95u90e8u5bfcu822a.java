@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class u5e95u90e8u5bfcu822a extends ViewComponent {
+    /** The marked item's colour: a light blue that reads on the page's dark bar and differs from the plain items' gray. */
+    private static final int MARKED = 0xFF64B5F6;
     private final LinearLayout bar;
     private final List<String[]> icons = new ArrayList<>();
     private int selected = -1;
@@ -48,7 +50,7 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
         selected = index;
         for (int i = 0; i < icons.size(); i++) {
             LinearLayout item = (LinearLayout) bar.getChildAt(i);
-            int colour = i == index ? Color.BLUE : Color.GRAY;
+            int colour = i == index ? MARKED : Color.GRAY;
             ((ImageView) item.getChildAt(0)).setImageDrawable(picture(icons.get(i)[i == index ? 1 : 0], colour));
             ((TextView) item.getChildAt(1)).setTextColor(colour);
         }
