@@ -79,7 +79,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	@com.e4a.runtime.annotations.SimpleDataElement public  u9762u677f                           底部面板;
 	@com.e4a.runtime.annotations.SimpleDataElement public  u6807u7b7e                             软件标题;
 	/**
-	 * This is the only static field. One value is shared by every instance and lives with the
+	 * This is the only static data element. One value is shared by every instance and lives with the
 	 * class rather than with an object. Assigning it through any instance replaces what all the
 	 * others see, and the reference outlives the instance that set it.
 	 */
@@ -318,7 +318,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										break fallback;
 									case 1752826:
 										// Only item 2 is routed from here. Any other value leaves
-										// the switch and takes the restart default.
+										// the switch, whose next state (case 1741887) returns.
 										if (item == 2) {
 											nextState = "\u06da\u06e2\u06eb";
 											break advance;
@@ -380,10 +380,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		}
 	}
 
-    /**
-     * Page that sets up its bottom navigation bar and a separator label, both data elements of
-     * the page.
-     */
     /**
      * 初始化底部导航：设置尺寸、样式，并用编码字符串池中的标题和图标路径添加三个导航项。
      */
@@ -1279,8 +1275,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         int labelValue = 0;
         String stateKey = "\u06e7\u06d9\u06e5";
         // States reached through stateKey are computed here by CancellationSignal._۫۠۠. States
-        // reached through nextKey are computed at the bottom by DisplayImageOptions._۟ۥۦ. These
-        // are different methods, so a key should not be moved from one path to the other.
+        // reached through nextKey are computed at the bottom by DisplayImageOptions._۟ۥۦ. Both
+        // return the key's hashCode(), so either lookup gives the same state.
         stateLoop: while (true) {
             int state = CancellationSignal._۫۠۠(stateKey);
             while (true) {
@@ -1514,15 +1510,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             links[0] = u516cu7528u6a21u5757.adurl;
             DiskCacheUtils._ۜۧ۫(广告轮播框, pictures, captions, links);
         } else {
-            // The banner is left unchanged here; the page and the current AppAD value are passed
-            // on instead.
+            // The banner is hidden: the page and the current AppAD value go to aa._ۘۥۚ.
             aa._ۘۥۚ(this, u516cu7528u6a21u5757.AppAD);
         }
     }
 
-    /**
-     * 页面一：顶部面板、编辑框、下拉列表框、广告轮播框与滚动组件。
-     */
     /**
      * 初始化顶部面板：把轮播框、滚动图片和滚动标签放入面板，并按标题高度调整面板。
      */
@@ -1572,7 +1564,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     {
                                         // The scroll image is cast to ViewComponent because this
                                         // call takes that type. The same call adds 广告轮播框 in case
-                                        // 1746879 and 滚动_标签 in case 1747815.
+                                        // 1746879; 滚动_标签 is added the same way by
+                                        // SerializableInfo._۫۟ۙ in case 1747815.
                                         VPNUtils._ۚ۫۬(imageParent, (ViewComponent) scrollImage);
                                         u9762u677f panel = 顶部面板;
                                         u6edau52a8u6807u7b7e label = 滚动_标签;
@@ -2460,6 +2453,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         软件标题.高度(48);
         广告轮播框 = new u58f9u58f9_91005u8f6eu64ad(this, "广告轮播框");
         广告轮播框.宽度(-1);
+        广告轮播框.顶边(48);
         广告轮播框.高度(150);
         JSON操作1 = new JSONu64cdu4f5c(this, "JSON操作1");
         ok2号弹出提示1 = new ok2u53f7u5f39u51fau63d0u793a(this, "ok2号弹出提示1");

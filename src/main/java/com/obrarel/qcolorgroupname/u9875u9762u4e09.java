@@ -242,8 +242,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         break rehash;
                                     // Any hash value without its own case ends up here. The two
                                     // calls run, then control takes the same exit as break
-                                    // toEbE4E6, so an unexpected state keeps looping instead of
-                                    // failing.
+                                    // toEbE4E6, whose state 1758381 throws, so an unexpected
+                                    // state ends construction with a RuntimeException.
                                     default:
                                         {
                                             AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۙۨ();
@@ -265,9 +265,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         s = "\u06da\u06d6\u06e0";
                         break;
                     }
-                    // Every break toEbE4E6 lands here, and so does the default case. Unknown hash
-                    // values therefore re-enter the outer loop with this fixed state instead of
-                    // stopping.
+                    // Every break toEbE4E6 lands here, and so does the default case. This fixed
+                    // state is 1758381, which throws, so every exit through here ends construction.
                     s = "\u06eb\u06e4\u06e6";
                     break;
                 }
@@ -280,8 +279,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     /**
-     * Runs when the ZIP compression finishes: builds the share text, hands it to the
-     * share component and shows a tip. The steps run through a state-dispatch loop.
+     * Runs when the ZIP compression finishes: if the zipped file exists, deletes the stale copy
+     * and shares the zip file through 一键分享1; otherwise shows a tip through ok弹出提示1. The
+     * steps run through a state-dispatch loop.
      */
     public void ZIP压缩1$压缩完毕(int status, String message) {
         // All working values are declared before the loop because each step runs in its own pass
@@ -611,13 +611,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
     }
 
-    /**
-     * Page component exposing one list field, 选择列表, whose click handler and row setup are below.
-     */
-    /**
-     * Field read by the click handler and by every row-building state of 选择列表初始化; both copy it
-     * into a local before use.
-     */
     // Flattened dispatch: every state number is derived from a key string.
     public void 选择列表$按钮被单击(int 项目索引) {
         // Holds 选择列表 only after state 1759251 has run; until then it stays null and is passed as
@@ -633,7 +626,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 String altKey;
                 // Leaving a labelled block jumps to the key assigned just after it. toKeyB, toKeyC
                 // and toDefaultAlt each set a different key, toDefaultAlt going through its own
-                // altKey. A plain break out of the switch lands on the same key as toKeyB.
+                // altKey. A plain break out of the switch sets its own key (1751280), which then
+                // takes toKeyB or toKeyC.
                 viaAlt: {
                     toDefaultAlt: {
                         toKeyC: {
@@ -1377,8 +1371,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 	}
 
     /**
-     * This excerpt of the class holds the list item click handling and the
-     * page creation hook of page three.
+     * Runs when a row of 选择列表 is clicked: hands the row's title to TransportController._ۜۘۜ.
      */
     public void 选择列表$表项被单击 (int bi)
     {
@@ -1500,8 +1493,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     nextState = "\u06d6\u06eb\u06e2";
                                     break pickNext;
                             }
-                            // Reached by any plain break in the switch, and also when the default
-                            // branch falls through to here.
+                            // Reached by any plain break in the switch.
                             state = "\u06e1\u06eb\u06e8";
                             break;
                         }

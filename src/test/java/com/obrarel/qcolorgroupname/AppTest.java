@@ -8,14 +8,14 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import android.os.StrictMode;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
@@ -92,6 +92,7 @@ public class AppTest {
         assertSame(panel, one.滚动_图片.getView().getParent());
         assertSame(panel, one.滚动_标签.getView().getParent());
         assertEquals(one.滚动_标签.高度() + one.广告轮播框.高度() + one.软件标题.高度(), one.顶部面板.高度());
+        assertEquals(one.顶部面板.高度(), one.广告轮播框.顶边() + one.广告轮播框.高度());
     }
 
     @Test
@@ -231,6 +232,8 @@ public class AppTest {
         assertTrue(contact.getDataString().contains("12345"));
         child(rows.getChildAt(2), 4).performClick();
         assertEquals("http://group.example", nextStarted().getDataString());
+        // A device stops file:// links that leave an app that targets Android 7 or later.
+        StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
         rows.getChildAt(3).performClick();
         for (int i = 0; i < 50 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
@@ -238,8 +241,10 @@ public class AppTest {
         }
         Intent share = nextStarted();
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        File zip = new File(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
-        assertTrue(zip.length() > 0);
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
+        try (InputStream zip = activity.getContentResolver().openInputStream(share.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertTrue(zip.read() >= 0);
+        }
     }
 
     @Test
@@ -253,6 +258,7 @@ public class AppTest {
         start();
         SystemClock.setCurrentTimeMillis(100_000);
         u7a97u53e3Impl.切换窗口("页面三");
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertNotNull(ShadowToast.getLatestToast());
         assertFalse(activity.isFinishing());

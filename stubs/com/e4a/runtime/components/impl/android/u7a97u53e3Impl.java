@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
 import android.util.DisplayMetrics;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -79,10 +80,10 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     }
 
     public boolean 按键(int keyCode) {
-        // A page with a key handler holds the key unless the handler lets it through.
+        // A page with a key handler holds the back key unless the handler lets it through; other keys go on.
         for (Method handler : getClass().getMethods()) {
             if (handler.getName().equals(name + "$按下某键")) {
-                BooleanReferenceParameter blocked = new BooleanReferenceParameter(true);
+                BooleanReferenceParameter blocked = new BooleanReferenceParameter(keyCode == KeyEvent.KEYCODE_BACK);
                 事件("按下某键", keyCode, blocked);
                 return blocked.get();
             }
