@@ -14,6 +14,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
+import android.view.KeyEvent;
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
 import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
@@ -110,40 +111,40 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
      */
     public u9875u9762u4e09() {
         // Flattened control flow: each state string is hashed to select the next step.
-        String s = "\u06db\u06e7\u06e2";
-        // The outer loop hashes s and the inner loop hashes s1. A continue dispatch skips the exit
-        // assignments at the bottom and hashes the new s at once.
+        String state = "\u06db\u06e7\u06e2";
+        // The outer loop hashes state and the inner loop hashes nextState. A continue dispatch skips
+        // the exit assignments at the bottom and hashes the new state at once.
         dispatch: while (true) {
-            int i = CancellationSignal._۫۠۠(s);
+            int stateCode = CancellationSignal._۫۠۠(state);
             while (true) {
-                String s1;
-                // Each labeled block ends where its break lands. rehash reaches the s1 hash at the
-                // bottom, and each to... label reaches the assignment just after its closing
+                String nextState;
+                // Each labeled block ends where its break lands. rehash reaches the nextState hash at
+                // the bottom, and each to... label reaches the assignment just after its closing
                 // brace. Moving or nesting these blocks differently changes which state follows
                 // each case.
                 rehash: {
                     toEbE4E6: {
                         toDaD6E0: {
                             toDbE0E2: {
-                                switch (i) {
+                                switch (stateCode) {
                                     case 1737892:
                                         if (!x._ۤۢ۟()) {
                                             break toEbE4E6;
                                         }
-                                        s1 = "\u06dc\u06d7\u06e1";
+                                        nextState = "\u06dc\u06d7\u06e1";
                                         break rehash;
                                     case 1738744:
                                         if (me.wangyuwei.banner.R.id._ۘۧ۫) {
-                                            s1 = "\u06e6\u06e6\u06dc";
+                                            nextState = "\u06e6\u06e6\u06dc";
                                             break rehash;
                                         }
-                                        s1 = "\u06eb\u06da\u06ec";
+                                        nextState = "\u06eb\u06da\u06ec";
                                         break rehash;
                                     case 1738788:
                                         if (SearchViewCompat.OnQueryTextListenerCompat._۬ۤۙ != 0) {
                                             break toDaD6E0;
                                         }
-                                        s1 = "\u06df\u06e4\u06d8";
+                                        nextState = "\u06df\u06e4\u06d8";
                                         break rehash;
                                     case 1741604:
                                         {
@@ -159,7 +160,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         if (BitmapPreFiller._۬۬ۢ != 0) {
                                             break toDbE0E2;
                                         }
-                                        s = "\u06e4\u06df\u06e0";
+                                        state = "\u06e4\u06df\u06e0";
                                         continue dispatch;
                                     case 1743094:
                                         // This is the only assignment to zipnums in this class. An
@@ -169,33 +170,33 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         if (Loader._ۢ۬ۜ()) {
                                             break toEbE4E6;
                                         }
-                                        s1 = "\u06db\u06da\u06df";
+                                        nextState = "\u06db\u06da\u06df";
                                         break rehash;
                                     case 1743532:
                                         if (BuildConfig._۠۟ۗ <= 0) {
-                                            s1 = "\u06e6\u06e6\u06dc";
+                                            nextState = "\u06e6\u06e6\u06dc";
                                             break rehash;
                                         }
-                                        s = "\u06d7\u06d8\u06e5";
+                                        state = "\u06d7\u06d8\u06e5";
                                         continue dispatch;
                                     case 1743558:
                                         if (ct._ۧۦۖ() != 0) {
                                             break;
                                         }
-                                        s1 = "\u06ec\u06db\u06df";
+                                        nextState = "\u06ec\u06db\u06df";
                                         break rehash;
                                     case 1746835:
                                         if (BitmapPreFiller._۬۬ۢ != 0) {
-                                            s1 = "\u06e6\u06e6\u06dc";
+                                            nextState = "\u06e6\u06e6\u06dc";
                                             break rehash;
                                         }
-                                        s1 = "\u06d7\u06d7\u06d8";
+                                        nextState = "\u06d7\u06d7\u06d8";
                                         break rehash;
                                     case 1751493:
                                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥ۫ۜ <= 0) {
                                             break toDaD6E0;
                                         }
-                                        s = "\u06d6\u06da\u06e8";
+                                        state = "\u06d6\u06da\u06e8";
                                         continue dispatch;
                                     case 1751872:
                                         {
@@ -234,11 +235,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     case 1759056:
                                         // Here the aa._ۖۙۥ() result is used. A value of 0 or less
                                         // takes the toEbE4E6 exit, and anything above 0 goes
-                                        // through the s1 hash.
+                                        // through the nextState hash.
                                         if (aa._ۖۙۥ() <= 0) {
                                             break toEbE4E6;
                                         }
-                                        s1 = "\u06dc\u06d6\u06e6";
+                                        nextState = "\u06dc\u06d6\u06e6";
                                         break rehash;
                                     // Any hash value without its own case ends up here. The two
                                     // calls run, then control takes the same exit as break
@@ -254,26 +255,25 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                 // A plain break out of the switch lands here. This happens in
                                 // state 1743558 when ct._ۧۦۖ() is nonzero, and in state 1753628
                                 // when BuildConfig._ۖۖ۫() is not negative.
-                                s = "\u06e4\u06eb\u06e7";
+                                state = "\u06e4\u06eb\u06e7";
                                 break;
                             }
                             // Every break toDbE0E2 lands here.
-                            s = "\u06db\u06e0\u06e2";
+                            state = "\u06db\u06e0\u06e2";
                             break;
                         }
                         // Every break toDaD6E0 lands here.
-                        s = "\u06da\u06d6\u06e0";
+                        state = "\u06da\u06d6\u06e0";
                         break;
                     }
                     // Every break toEbE4E6 lands here, and so does the default case. This fixed
                     // state is 1758381, which throws, so every exit through here ends construction.
-                    s = "\u06eb\u06e4\u06e6";
+                    state = "\u06eb\u06e4\u06e6";
                     break;
                 }
-                // States chosen through s1 are hashed with a different function than the one the
-                // outer loop uses for s. s itself is left unchanged here, so a later exit through
-                // the outer loop still starts from the last value written to s.
-                i = DisplayImageOptions._۟ۥۦ(s1);
+                // state itself is left unchanged here, so a later exit through the outer loop still
+                // starts from the last value written to state.
+                stateCode = DisplayImageOptions._۟ۥۦ(nextState);
             }
         }
     }
@@ -1314,8 +1314,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				fallback = 5;
 				break main;
 			}
-			// key code 4 is the back key
-			if (MediaSessionCompat._ۙۥ۬(pressedKey, MultiClassKey._۬ۦۥ((byte) 4)) == 0) {
+			if (MediaSessionCompat._ۙۥ۬(pressedKey, MultiClassKey._۬ۦۥ((byte) KeyEvent.KEYCODE_BACK)) == 0) {
 				final long elapsed = AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۙۖ۟()
 						- u516cu7528u6a21u5757.启动时间;
 				if (DiskCacheUtils._ۗۜۥ()) {
@@ -1373,7 +1372,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     /**
      * Runs when a row of 选择列表 is clicked: hands the row's title to TransportController._ۜۘۜ.
      */
-    public void 选择列表$表项被单击 (int bi)
+    public void 选择列表$表项被单击 (int 项目索引)
     {
         u9ad8u7ea7u5217u8868u6846 list = null;
         String state = "\u06da\u06e8\u06df";
@@ -1390,7 +1389,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                 case 1737815:
                                     // One of only two exits from the loop. It passes the selected
                                     // list and the clicked index through cx before the call.
-                                    TransportController._ۜۘۜ(this, cx._ۛ۠ۛ(list, bi));
+                                    TransportController._ۜۘۜ(this, cx._ۛ۠ۛ(list, 项目索引));
                                     return;
                                 case 1738413:
                                     if (!SpringUtil._ۙۚ۟()) {
