@@ -429,12 +429,12 @@ public final class R {
                         state = CancellationSignal._۫۠۠(labelA);
                         continue;
                     case 1749583:
-                        default_toast = CancellationSignal._۫۠۠(string.decodeChars(defaultToastChunk, 25, 3, xorKey))
+                        default_toast = CancellationSignal._۫۠۠(style.decodeChars(defaultToastChunk, 25, 3, xorKey))
                                 ^ 0x7e3c919b;
                         state = CancellationSignal._۫۠۠("\u06da\u06e8\u06e6");
                         continue;
                     case 1749845:
-                        icon = DisplayImageOptions._۟ۥۦ(string.decodeChars(iconChunk, iconOffset, 3, xorKey)) ^ 0x7ece4502;
+                        icon = DisplayImageOptions._۟ۥۦ(style.decodeChars(iconChunk, iconOffset, 3, xorKey)) ^ 0x7ece4502;
                         if (!SearchViewCompat.OnQueryTextListenerCompat._ۙۢ۟()) {
                             labelB = "\u06df\u06e5\u06e1";
                             state = CancellationSignal._۫۠۠(labelB);
@@ -776,7 +776,7 @@ public final class R {
                                             case 1751406: {
                                                 prevChunk = chunk;
                                                 qq_bottom_controls = idxB;
-                                                int temp = DisplayImageOptions._۟ۥۦ(string.decodeChars(encodedLayouts, 22, 3,
+                                                int temp = DisplayImageOptions._۟ۥۦ(style.decodeChars(encodedLayouts, 22, 3,
                                                         offset));
                                                 if (LoaderManager._۟ۚۤ() <= 0) {
                                                     labelB = "\u06e0\u06ec\u06e6";
@@ -1011,7 +1011,7 @@ public final class R {
                                     continue;
                                 }
                                 case 1752241: {
-                                    int decodedInt = DisplayImageOptions._۟ۥۦ(string.decodeChars(encodedThemes, 4, 3, offset))
+                                    int decodedInt = DisplayImageOptions._۟ۥۦ(style.decodeChars(encodedThemes, 4, 3, offset))
                                             ^ 0x7ee52f97;
                                     if (DisplayImageOptions._ۢ۬۟() >= 0) {
                                         break;
@@ -1367,15 +1367,6 @@ public final class R {
 
         public static void setTitle(Object component, Object title) {
             ((TextComponent) component).标题((String) title);
-        }
-
-        // Rebuilds a string by XOR-ing each stored value with the key.
-        public static String decodeChars(short[] data, int start, int length, int key) {
-            char[] chars = new char[length];
-            for (int index = 0; index < length; index++) {
-                chars[index] = (char) (data[start + index] ^ key);
-            }
-            return new String(chars);
         }
 
         public static void setBackgroundImage2(Object window, int resource) {

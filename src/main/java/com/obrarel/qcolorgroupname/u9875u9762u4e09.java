@@ -1151,7 +1151,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     String iskf = u516cu7528u6a21u5757.iskf;
                                     // A one-element slice at 217, kept in compareValue for the
                                     // later comparison in state 1753473.
-                                    compareValue = R.string.decodeChars(ENCODED_TABLE, 217, 1, key);
+                                    compareValue = R.style.decodeChars(ENCODED_TABLE, 217, 1, key);
                                     if (SearchViewCompat.OnCloseListenerCompat._ۖۙۗ(iskf, compareValue)) {
                                         state = CancellationSignal._۫۠۠("\u06da\u06d6\u06e8");
                                         firstDetailTable = savedDetailTable;
