@@ -71,28 +71,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	 * $define() gives each field its component; until it runs, each stays null.
 	 */
 	@com.e4a.runtime.annotations.SimpleDataElement public  u5e95u90e8u5bfcu822a                      底部导航1;
-	/**
-	 * 顶部面板, 底部面板 and 面板1 share the type u9762u677f but are independent references. They may point
-	 * to different objects or to the same one.
-	 */
 	@com.e4a.runtime.annotations.SimpleDataElement public  u9762u677f                           顶部面板;
 	@com.e4a.runtime.annotations.SimpleDataElement public  u9762u677f                           底部面板;
 	@com.e4a.runtime.annotations.SimpleDataElement public  u6807u7b7e                             软件标题;
-	/**
-	 * This is the only static data element. One value is shared by every instance and lives with the
-	 * class rather than with an object. Assigning it through any instance replaces what all the
-	 * others see, and the reference outlives the instance that set it.
-	 */
 	@com.e4a.runtime.annotations.SimpleDataElement public static  u7a97u53e3                            页面一;
 	@com.e4a.runtime.annotations.SimpleDataElement public  u58f9u58f9_91005u8f6eu64ad               广告轮播框;
 	@com.e4a.runtime.annotations.SimpleDataElement public  u9762u677f                           面板1;
 	@com.e4a.runtime.annotations.SimpleDataElement public  JSONu64cdu4f5c                   JSON操作1;
 	@com.e4a.runtime.annotations.SimpleDataElement public  ok2u53f7u5f39u51fau63d0u793a               ok2号弹出提示1;
 	@com.e4a.runtime.annotations.SimpleDataElement public  u805au5206u4eab_u65b0u5bf9u8bddu6846         聚分享_新对话框1;
-	/**
-	 * 分割标签, 标签1, 标签2, 标签3 and 软件标题 all have type u6807u7b7e. Code that handles them as a group can
-	 * treat them alike, but each must be assigned on its own.
-	 */
 	@com.e4a.runtime.annotations.SimpleDataElement public  u6807u7b7e                             分割标签;
 	@com.e4a.runtime.annotations.SimpleDataElement public  u6807u7b7e                             标签1;
 	@com.e4a.runtime.annotations.SimpleDataElement public  u6807u7b7e                             标签2;
@@ -818,10 +805,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         }
     }
 
-    /**
-     * Both methods read the three public data elements directly when a case runs. Several cases copy
-     * them into locals, so a field changed later does not reach a local that is already set.
-     */
     // Flattened state machine: each case decodes its values and picks the next state from a key.
     public void 显示信息弹窗() {
         // The starting state comes from a key, not a literal. Every transition below works the
